@@ -1,0 +1,4 @@
+package com.lanretro.lib.msg;
+
+public class MessageBatch extends Message {
+}

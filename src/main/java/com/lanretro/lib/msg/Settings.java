@@ -1,0 +1,6 @@
+package com.lanretro.lib.msg;
+
+import java.util.Properties;
+
+public class Settings extends Properties {
+}

@@ -1,0 +1,6 @@
+package com.lanretro.lib.queue;
+
+import java.util.function.Consumer;
+
+public interface Sink<T> extends Consumer<T> {
+}

@@ -1,0 +1,4 @@
+package com.lanretro.lib.queue;
+
+public interface Source<T> extends Iterable<T> {
+}
